@@ -56,11 +56,11 @@ public class Packet_UpdateBlock  extends PacketBase
 			zPos = z;
 		
 		// Without a stored height, find the first two-block air gap in the column
-		if(yPos == 0 && (world.func_147439_a(x, y, z) != Blocks.field_150350_a || world.func_147439_a(x, y+1, z) != Blocks.field_150350_a))
+		if(yPos == 0 && (world.func_147439_a(xPos, y, zPos) != Blocks.field_150350_a || world.func_147439_a(xPos, y+1, zPos) != Blocks.field_150350_a))
 		{
 			for(int i = 0; i < 256; i++)
 			{
-				if(world.func_147439_a(x, i, z) == Blocks.field_150350_a && world.func_147439_a(x, i + 1, z) == Blocks.field_150350_a)
+				if(world.func_147439_a(xPos, i, zPos) == Blocks.field_150350_a && world.func_147439_a(xPos, i + 1, zPos) == Blocks.field_150350_a)
 				{
 					yPos = i;
 					break;

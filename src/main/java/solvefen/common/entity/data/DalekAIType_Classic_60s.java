@@ -25,11 +25,11 @@ public class DalekAIType_Classic_60s extends DalekAIType_Classic {
 		// Only when nextInt(10) is 5, about one hit in ten, does anything play.
 		if(rand.nextInt(10)==5)
 			switch (this.rand.nextInt(5)) {
-		case 0: playSound(dalek, getSound("60sdalek.dalekscannotbedefeated"));
-		case 1: playSound(dalek, getSound("60sdalek.faceextermination"));
-		case 2: playSound(dalek, getSound("60sdalek.nothingcanstopthedaleks"));
-		case 3: playSound(dalek, getSound("60sdalek.onedalek"));
-		case 4: playSound(dalek, getSound("60sdalek.youwillbeexterminated"));
+		case 0: playSound(dalek, getSound("60sdalek.dalekscannotbedefeated")); break;
+		case 1: playSound(dalek, getSound("60sdalek.faceextermination")); break;
+		case 2: playSound(dalek, getSound("60sdalek.nothingcanstopthedaleks")); break;
+		case 3: playSound(dalek, getSound("60sdalek.onedalek")); break;
+		case 4: playSound(dalek, getSound("60sdalek.youwillbeexterminated")); break;
 		default:
 			
 		}

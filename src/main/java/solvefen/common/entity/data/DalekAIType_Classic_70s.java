@@ -36,11 +36,11 @@ public class DalekAIType_Classic_70s extends DalekAIType_Classic {
 		// Only when nextInt(10) is 5, roughly one hit in ten, does any line play.
 		if(rand.nextInt(10)==5)
 			switch (this.rand.nextInt(5)) {
-		case 0: playSound(dalek, getSound("70sdalek.alert"));
-		case 1: playSound(dalek, getSound("70sdalek.emergency"));
-		case 2: playSound(dalek, getSound("70sdalek.hault"));
-		case 3: playSound(dalek, getSound("70sdalek.superiorbeings"));
-		case 4: playSound(dalek, getSound("70sdalek.advance"));
+		case 0: playSound(dalek, getSound("70sdalek.alert")); break;
+		case 1: playSound(dalek, getSound("70sdalek.emergency")); break;
+		case 2: playSound(dalek, getSound("70sdalek.hault")); break;
+		case 3: playSound(dalek, getSound("70sdalek.superiorbeings")); break;
+		case 4: playSound(dalek, getSound("70sdalek.advance")); break;
 		default:
 			
 		}

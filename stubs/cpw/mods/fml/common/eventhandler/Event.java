@@ -1,0 +1,26 @@
+// Stand-in for the Minecraft/Forge host (not the real game): base of every posted event; holds the cancelled flag.
+package cpw.mods.fml.common.eventhandler;
+
+public class Event
+{
+	private boolean canceled;
+
+	public boolean isCancelable()
+	{
+		return getClass().isAnnotationPresent(Cancelable.class);
+	}
+
+	public boolean isCanceled()
+	{
+		return canceled;
+	}
+
+	public void setCanceled(boolean cancel)
+	{
+		if (!isCancelable())
+		{
+			throw new IllegalArgumentException("Attempted to cancel a non-cancelable event: " + getClass().getName());
+		}
+		canceled = cancel;
+	}
+}

@@ -1,0 +1,84 @@
+// Stand-in for the Minecraft/Forge host (not the real game): carries a packet's copied bytes to the channel of that name on the other side, at once.
+package cpw.mods.fml.common.network;
+
+import io.netty.buffer.Unpooled;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.common.eventhandler.Event;
+import cpw.mods.fml.common.eventhandler.EventBus;
+import cpw.mods.fml.common.network.internal.FMLProxyPacket;
+import cpw.mods.fml.relauncher.Side;
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.network.NetHandlerPlayServer;
+import net.minecraft.server.MinecraftServer;
+
+public class FMLEventChannel
+{
+	private final EventBus bus = new EventBus();
+
+	FMLEventChannel()
+	{
+	}
+
+	public void register(Object handler)
+	{
+		bus.register(handler);
+	}
+
+	public void sendToServer(FMLProxyPacket pkt)
+	{
+		String name = Minecraft.func_71410_x().func_110432_I().func_111285_a();
+		EntityPlayerMP sender = MinecraftServer.func_71276_C().func_71203_ab().func_72361_f(name);
+		deliver(pkt, Side.SERVER, new FMLNetworkEvent.ServerCustomPacketEvent(copy(pkt), new NetHandlerPlayServer(sender)));
+	}
+
+	public void sendTo(FMLProxyPacket pkt, EntityPlayerMP player)
+	{
+		Minecraft previous = Minecraft.func_71410_x();
+		Minecraft.setCurrent(player.client);
+		try
+		{
+			deliver(pkt, Side.CLIENT, new FMLNetworkEvent.ClientCustomPacketEvent(copy(pkt), player.client));
+		}
+		finally
+		{
+			Minecraft.setCurrent(previous);
+		}
+	}
+
+	public void sendToAll(FMLProxyPacket pkt)
+	{
+		List<?> players = new ArrayList<Object>(MinecraftServer.func_71276_C().func_71203_ab().field_72404_b);
+		for (Object player : players)
+		{
+			sendTo(pkt, (EntityPlayerMP) player);
+		}
+	}
+
+	private static FMLProxyPacket copy(FMLProxyPacket pkt)
+	{
+		return new FMLProxyPacket(Unpooled.copiedBuffer(pkt.payload()), pkt.channel());
+	}
+
+	// The receiving side's channel of the packet's name gets it, with that side's code running.
+	private static void deliver(FMLProxyPacket pkt, Side side, Event event)
+	{
+		FMLEventChannel target = NetworkRegistry.INSTANCE.channels.get(pkt.channel());
+		if (target == null) return;
+		FMLCommonHandler handler = FMLCommonHandler.instance();
+		Side previous = handler.effectiveSide;
+		handler.effectiveSide = side;
+		try
+		{
+			target.bus.post(event);
+		}
+		finally
+		{
+			handler.effectiveSide = previous;
+		}
+	}
+}

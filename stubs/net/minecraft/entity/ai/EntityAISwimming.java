@@ -1,0 +1,13 @@
+// Stand-in for the Minecraft/Forge host (not the real game): a task the stand-in never runs (it has no pathing).
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAISwimming extends EntityAIBase {
+	public EntityAISwimming(EntityLiving owner) {
+	}
+
+	public boolean func_75250_a() {
+		return false;
+	}
+}
