@@ -15,6 +15,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.WorldServer;
 
+import solvefen.client.A_Main.DalekMod_DLC;
 import solvefen.client.solveFen;
 import solvefen.common.entity.EntityDalekBase;
 
@@ -26,6 +27,11 @@ public class ExampleHost
 		MinecraftServer server = new MinecraftServer("world");
 		Minecraft mc = new Minecraft("Player", new File(dir, "Player"));
 		mc.func_147108_a(new GuiMainMenu());
+		// The DLC list is a file on this machine, named by the mod's config setting.
+		File dlc = new File(dir, "dlc.txt");
+		Files.write(dlc.toPath(), "Player crt_pc solvefen:textures/models/crt_pc.png false\n".getBytes("UTF-8"));
+		new File(dir, "config").mkdirs();
+		Files.write(new File(dir, "config/solvefen.cfg").toPath(), ("general.dlcServer=" + dlc.toURI() + "\n").getBytes("UTF-8"));
 		Loader.load(solveFen.class, Side.CLIENT, new File(dir, "config"));
 		mc.renderTick();
 		System.out.println("Screen at the title: " + name(mc.field_71462_r));
@@ -55,6 +61,7 @@ public class ExampleHost
 		System.out.println("Particles: " + world.particles.size());
 		System.out.println("Explosions: " + world.explosions.size());
 		System.out.println("Player health: " + player.func_110143_aJ() + ", dalek target: " + name(dalek.func_70638_az()));
+		System.out.println("DLC model of Player: " + DalekMod_DLC.getSession("Player").getModel());
 		System.out.println("Strings drawn: " + mc.field_71466_p.drawn);
 		System.out.println("Screen in game: " + name(mc.field_71462_r));
 	}

@@ -19,6 +19,8 @@ import net.minecraft.server.MinecraftServer;
 public class FMLEventChannel
 {
 	private final EventBus bus = new EventBus();
+	private static final List<Object[]> pending = new ArrayList<Object[]>();
+	private static boolean delivering;
 
 	FMLEventChannel()
 	{
@@ -33,21 +35,12 @@ public class FMLEventChannel
 	{
 		String name = Minecraft.func_71410_x().func_110432_I().func_111285_a();
 		EntityPlayerMP sender = MinecraftServer.func_71276_C().func_71203_ab().func_72361_f(name);
-		deliver(pkt, Side.SERVER, new FMLNetworkEvent.ServerCustomPacketEvent(copy(pkt), new NetHandlerPlayServer(sender)));
+		deliver(pkt, Side.SERVER, new FMLNetworkEvent.ServerCustomPacketEvent(copy(pkt), new NetHandlerPlayServer(sender)), Minecraft.func_71410_x());
 	}
 
 	public void sendTo(FMLProxyPacket pkt, EntityPlayerMP player)
 	{
-		Minecraft previous = Minecraft.func_71410_x();
-		Minecraft.setCurrent(player.client);
-		try
-		{
-			deliver(pkt, Side.CLIENT, new FMLNetworkEvent.ClientCustomPacketEvent(copy(pkt), player.client));
-		}
-		finally
-		{
-			Minecraft.setCurrent(previous);
-		}
+		deliver(pkt, Side.CLIENT, new FMLNetworkEvent.ClientCustomPacketEvent(copy(pkt), player.client), player.client);
 	}
 
 	public void sendToAll(FMLProxyPacket pkt)
@@ -64,14 +57,37 @@ public class FMLEventChannel
 		return new FMLProxyPacket(Unpooled.copiedBuffer(pkt.payload()), pkt.channel());
 	}
 
-	// The receiving side's channel of the packet's name gets it, with that side's code running.
-	private static void deliver(FMLProxyPacket pkt, Side side, Event event)
+	// A packet sent while another is being handled waits until that one is done, as on a real connection.
+	private static void deliver(FMLProxyPacket pkt, Side side, Event event, Minecraft client)
+	{
+		pending.add(new Object[] {pkt, side, event, client});
+		if (delivering) return;
+		delivering = true;
+		try
+		{
+			while (!pending.isEmpty())
+			{
+				Object[] p = pending.remove(0);
+				post((FMLProxyPacket) p[0], (Side) p[1], (Event) p[2], (Minecraft) p[3]);
+			}
+		}
+		finally
+		{
+			delivering = false;
+			pending.clear();
+		}
+	}
+
+	// The receiving side's channel of the packet's name gets it, with that side's code (and client) running.
+	private static void post(FMLProxyPacket pkt, Side side, Event event, Minecraft client)
 	{
 		FMLEventChannel target = NetworkRegistry.INSTANCE.channels.get(pkt.channel());
 		if (target == null) return;
 		FMLCommonHandler handler = FMLCommonHandler.instance();
 		Side previous = handler.effectiveSide;
+		Minecraft previousClient = Minecraft.func_71410_x();
 		handler.effectiveSide = side;
+		Minecraft.setCurrent(client);
 		try
 		{
 			target.bus.post(event);
@@ -79,6 +95,7 @@ public class FMLEventChannel
 		finally
 		{
 			handler.effectiveSide = previous;
+			Minecraft.setCurrent(previousClient);
 		}
 	}
 }

@@ -9,7 +9,7 @@ public enum NetworkRegistry
 	INSTANCE;
 
 	private final Map<Object, IGuiHandler> guiHandlers = new HashMap<Object, IGuiHandler>();
-	final Map<String, FMLEventChannel> channels = new HashMap<String, FMLEventChannel>();
+	public final Map<String, FMLEventChannel> channels = new HashMap<String, FMLEventChannel>();
 
 	public void registerGuiHandler(Object mod, IGuiHandler handler)
 	{
