@@ -72,6 +72,14 @@ public class DlcTest
 	}
 
 	@Test
+	public void joinWithOwnDownloadSessionGoesOn() throws Exception
+	{
+		list("DlcD " + url("d.png") + " solvefen:textures/d.png true");
+		join("DlcD");
+		assertEquals("solvefen:textures/d.png", DalekMod_DLC.getSession("DlcD").getTexture());
+	}
+
+	@Test
 	public void sessionsDrawTheirModelInsteadOfVanilla() throws Exception
 	{
 		join("DlcB");

@@ -82,7 +82,7 @@ public class PacketsTest
 		PacketBase dl = new Packet_SendDLCData("Dan", "http://skins.example/dan.png", "solvefen:dan.png", true);
 		solveFen.packetManager.sendToServer(dl);
 		assertTrue(Wire.arrived("PktA", dl) && Wire.arrived("PktB", dl));
-		assertSession("Dan", "http://skins.example/dan.png", null, true);
+		assertSession("Dan", "http://skins.example/dan.png", "solvefen:dan.png", true);
 		solveFen.packetManager.sendToServer(new Packet_SendDLCData("Eve", "crt_pc", "solvefen:eve.png", false));
 		assertSession("Eve", "crt_pc", "solvefen:eve.png", false);
 

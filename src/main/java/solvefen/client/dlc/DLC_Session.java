@@ -45,6 +45,10 @@ public class DLC_Session {
 		return texture;
 	}
 
+	public void setTexture(String texture) {
+		this.texture = texture;
+	}
+
 	public boolean isDownload() {
 		return download;
 	}

@@ -56,6 +56,7 @@ public class Packet_SendDLCData extends PacketBase
 			session.setUser(this.playerName);
 			session.setDownload(this.downloaded);
 			session.setModel(playerModel);
+			session.setTexture(playerTexture);
 			
 			DalekMod_DLC.addSession(session);
 		} else {
