@@ -11,6 +11,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -49,7 +50,9 @@ public class PacketsTest
 			PacketBase sent = (PacketBase) c.newInstance();
 			List<Field> fields = new ArrayList<Field>();
 			int v = 1;
-			for (Field f : c.getDeclaredFields())
+			List<Field> declared = new ArrayList<Field>();
+			for (Class<?> k = c; k != PacketBase.class; k = k.getSuperclass()) declared.addAll(Arrays.asList(k.getDeclaredFields()));
+			for (Field f : declared)
 			{
 				if (Modifier.isStatic(f.getModifiers())) continue;
 				f.setAccessible(true);

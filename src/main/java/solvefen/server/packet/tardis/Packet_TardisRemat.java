@@ -9,23 +9,15 @@ import net.minecraft.world.World;
 
 import solvefen.client.TileEntities.tardis.TileEntityTardis;
 import solvefen.client.solveFen;
-import solvefen.server.packet.PacketBase;
 
 // The TARDIS lands at (dim, x, y, z): its block with the remat flag and type set.
-public class Packet_TardisRemat extends PacketBase
+public class Packet_TardisRemat extends Packet_TardisLocation
 {
-	int dimID;
-	int xPos;
-	int yPos;
-	int zPos;
 	int type;
 
 	public Packet_TardisRemat(int dim, int x, int y, int z, int type)
 	{
-		this.dimID = dim;
-		this.xPos = x;
-		this.yPos = y;
-		this.zPos = z;
+		super(dim, x, y, z);
 		this.type = type;
 	}
 
@@ -37,20 +29,14 @@ public class Packet_TardisRemat extends PacketBase
 	@Override
 	public void encodeInto(ChannelHandlerContext ctx, ByteBuf buffer)
 	{
-		buffer.writeInt(this.dimID);
-		buffer.writeInt(this.xPos);
-		buffer.writeInt(this.yPos);
-		buffer.writeInt(this.zPos);
+		super.encodeInto(ctx, buffer);
 		buffer.writeInt(this.type);
 	}
 
 	@Override
 	public void decodeInto(ChannelHandlerContext ctx, ByteBuf buffer)
 	{
-		this.dimID = buffer.readInt();
-		this.xPos = buffer.readInt();
-		this.yPos = buffer.readInt();
-		this.zPos = buffer.readInt();
+		super.decodeInto(ctx, buffer);
 		this.type = buffer.readInt();
 	}
 
