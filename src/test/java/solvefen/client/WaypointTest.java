@@ -3,6 +3,8 @@ package solvefen.client;
 import static org.junit.Assert.*;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
@@ -73,10 +75,10 @@ public class WaypointTest
 		}
 	}
 
-	private List<Waypoint> bensWaypoints() throws Exception
+	private List<String> bensWaypoints() throws Exception
 	{
 		Minecraft.setCurrent(ben);
-		return WaypointData.getWaypoints();
+		return Files.readAllLines(new File(ben.field_71412_D, "solvefen/waypoints/" + WaypointData.getWorldName() + ".txt").toPath());
 	}
 
 	@Test
@@ -106,11 +108,7 @@ public class WaypointTest
 		click(ben.field_71462_r, "Accept");
 		assertNull(ben.field_71462_r);
 		assertTrue(new File(ben.field_71412_D, "solvefen/waypoints/" + ModHost.server.func_71270_I() + ".txt").isFile());
-		List<Waypoint> points = bensWaypoints();
-		assertEquals(1, points.size());
-		Waypoint p = points.get(0);
-		assertEquals("Home 10 64 -5 20 today Plains Amy", p.getName() + " " + p.getX() + " " + p.getY() + " " + p.getZ() + " "
-			+ p.getDimension() + " " + p.getCreated() + " " + p.getBiome() + " " + p.getUser());
+		assertEquals(Arrays.asList("10\t64\t-5\t20\tHome\ttoday\tPlains\tAmy"), bensWaypoints());
 
 		send("Ben");
 		click(ben.field_71462_r, "Decline");

@@ -5,7 +5,6 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.StandardOpenOption;
-import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
@@ -39,26 +38,6 @@ public class WaypointData
 	{
 		append(file("waypoints/" + worldName), point.getX() + "\t" + point.getY() + "\t" + point.getZ() + "\t" + point.getDimension() + "\t"
 			+ point.getName() + "\t" + point.getCreated() + "\t" + point.getBiome() + "\t" + point.getUser());
-	}
-
-	public static List<Waypoint> getWaypoints() throws IOException
-	{
-		List<Waypoint> points = new ArrayList<Waypoint>();
-		for(String line : Files.readAllLines(file("waypoints/" + worldName).toPath(), StandardCharsets.UTF_8))
-		{
-			String[] s = line.split("\t", -1);
-			Waypoint point = new Waypoint();
-			point.setX(Integer.parseInt(s[0]));
-			point.setY(Integer.parseInt(s[1]));
-			point.setZ(Integer.parseInt(s[2]));
-			point.setDimension(Integer.parseInt(s[3]));
-			point.setName(s[4]);
-			point.setCreated(s[5]);
-			point.setBiome(s[6]);
-			point.setUser(s[7]);
-			points.add(point);
-		}
-		return points;
 	}
 
 	private static File file(String name)
