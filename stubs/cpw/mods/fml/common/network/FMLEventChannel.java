@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host (not the real game): carries a packet's copied bytes to the channel of that name on the other side, at once.
+// Stand-in for the Minecraft/Forge host (not the real game): carries a packet's copied bytes to the channel of that name on the other side; one sent while another is handled follows it.
 package cpw.mods.fml.common.network;
 
 import io.netty.buffer.Unpooled;
