@@ -2,7 +2,6 @@
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
@@ -10,9 +9,7 @@ public class Block {
 	private final Material material;
 	private String unlocalizedName;
 	public String field_149768_d;
-	protected CreativeTabs field_149772_a;
 	protected int field_149784_t;
-	protected float field_149782_v;
 
 	protected Block(Material material) {
 		this.material = material;
@@ -27,27 +24,13 @@ public class Block {
 		return this;
 	}
 
-	public String func_149739_a() {
-		return "tile." + unlocalizedName;
-	}
-
 	public Block func_149658_d(String texture) {
 		field_149768_d = texture;
 		return this;
 	}
 
-	public Block func_149647_a(CreativeTabs tab) {
-		field_149772_a = tab;
-		return this;
-	}
-
 	public Block func_149715_a(float level) {
 		field_149784_t = (int) (15.0F * level);
-		return this;
-	}
-
-	public Block func_149711_c(float hardness) {
-		field_149782_v = hardness;
 		return this;
 	}
 

@@ -11,8 +11,4 @@ public abstract class CreativeTabs {
 	}
 
 	public abstract Item func_78016_d();
-
-	public String func_78013_b() {
-		return label;
-	}
 }

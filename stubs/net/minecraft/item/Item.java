@@ -15,10 +15,6 @@ public class Item {
 		return this;
 	}
 
-	public String func_77658_a() {
-		return "item." + unlocalizedName;
-	}
-
 	public Item func_111206_d(String texture) {
 		field_111218_cA = texture;
 		return this;

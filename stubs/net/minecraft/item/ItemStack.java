@@ -13,10 +13,6 @@ public class ItemStack {
 		field_77994_a = size;
 	}
 
-	public Item func_77973_b() {
-		return item;
-	}
-
 	public ItemStack func_77957_a(World world, EntityPlayer player) {
 		return item.func_77659_a(this, world, player);
 	}

@@ -40,23 +40,6 @@ public class NBTTagCompound {
 		return number(key).doubleValue();
 	}
 
-	public void func_74757_a(String key, boolean value) {
-		tags.put(key, (byte) (value ? 1 : 0));
-	}
-
-	public boolean func_74767_n(String key) {
-		return number(key).intValue() != 0;
-	}
-
-	public void func_74778_a(String key, String value) {
-		tags.put(key, value);
-	}
-
-	public String func_74779_i(String key) {
-		Object o = tags.get(key);
-		return o instanceof String ? (String) o : "";
-	}
-
 	public void func_74782_a(String key, NBTTagCompound value) {
 		tags.put(key, value);
 	}

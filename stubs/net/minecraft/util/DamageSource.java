@@ -20,8 +20,4 @@ public class DamageSource {
 	public static DamageSource func_76356_a(Entity projectile, Entity thrower) {
 		return new DamageSource("thrown", thrower);
 	}
-
-	public Entity func_76346_g() {
-		return entity;
-	}
 }

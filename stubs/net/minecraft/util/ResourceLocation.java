@@ -13,14 +13,6 @@ public class ResourceLocation {
 		this(location.indexOf(':') < 0 ? "minecraft" : location.substring(0, location.indexOf(':')), location.substring(location.indexOf(':') + 1));
 	}
 
-	public String func_110624_b() {
-		return domain;
-	}
-
-	public String func_110623_a() {
-		return path;
-	}
-
 	public boolean equals(Object o) {
 		return o instanceof ResourceLocation && toString().equals(o.toString());
 	}

@@ -27,10 +27,6 @@ public class DimensionManager {
 		dimensions.put(id, providerType);
 	}
 
-	public static boolean isDimensionRegistered(int dim) {
-		return dimensions.containsKey(dim);
-	}
-
 	public static WorldProvider createProviderFor(int dim) {
 		Integer type = dimensions.get(dim);
 		if (type == null)

@@ -6,7 +6,6 @@ import java.util.Set;
 
 public class Keyboard
 {
-	public static final int KEY_ESCAPE = 0x01;
 	public static final int KEY_BACK = 0x0E;
 	public static final int KEY_P = 0x19;
 	public static final int KEY_RETURN = 0x1C;

@@ -9,8 +9,6 @@ public class FMLCommonHandler
 	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
 	private final EventBus bus = new EventBus();
 	Side side = Side.CLIENT;
-	// Stand-in: the side whose code runs now (set while a packet is handled); null means getSide().
-	public Side effectiveSide;
 
 	public static FMLCommonHandler instance()
 	{
@@ -25,10 +23,5 @@ public class FMLCommonHandler
 	public Side getSide()
 	{
 		return side;
-	}
-
-	public Side getEffectiveSide()
-	{
-		return effectiveSide != null ? effectiveSide : side;
 	}
 }

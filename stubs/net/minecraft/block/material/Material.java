@@ -7,7 +7,6 @@ public class Material {
 	public static final Material field_151573_f = new Material(true, false);
 	public static final Material field_151592_s = new Material(true, false);
 	public static final Material field_151586_h = new Material(false, true);
-	public static final Material field_151587_i = new Material(false, true);
 	private final boolean solid, liquid;
 
 	private Material(boolean solid, boolean liquid) {

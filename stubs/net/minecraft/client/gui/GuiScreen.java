@@ -77,11 +77,6 @@ public class GuiScreen extends Gui
 		rects.add("background 0,0," + field_146294_l + "," + field_146295_m);
 	}
 
-	public boolean func_73868_f()
-	{
-		return true;
-	}
-
 	// Stand-in: the user types a key while this screen is open.
 	public void typeKey(char c, int key)
 	{

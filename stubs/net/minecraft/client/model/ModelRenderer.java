@@ -28,10 +28,6 @@ public class ModelRenderer
 	}
 
 	// setTextureSize: nothing is drawn, so only the chaining remains
-	public ModelRenderer func_78787_b(int width, int height)
-	{
-		return this;
-	}
 
 	public void func_78785_a(float scale)
 	{

@@ -6,11 +6,9 @@ import io.netty.buffer.Unpooled;
 import java.util.ArrayList;
 import java.util.List;
 
-import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.eventhandler.Event;
 import cpw.mods.fml.common.eventhandler.EventBus;
 import cpw.mods.fml.common.network.internal.FMLProxyPacket;
-import cpw.mods.fml.relauncher.Side;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.network.NetHandlerPlayServer;
@@ -35,12 +33,12 @@ public class FMLEventChannel
 	{
 		String name = Minecraft.func_71410_x().func_110432_I().func_111285_a();
 		EntityPlayerMP sender = MinecraftServer.func_71276_C().func_71203_ab().func_72361_f(name);
-		deliver(pkt, Side.SERVER, new FMLNetworkEvent.ServerCustomPacketEvent(copy(pkt), new NetHandlerPlayServer(sender)), Minecraft.func_71410_x());
+		deliver(pkt, new FMLNetworkEvent.ServerCustomPacketEvent(copy(pkt), new NetHandlerPlayServer(sender)), Minecraft.func_71410_x());
 	}
 
 	public void sendTo(FMLProxyPacket pkt, EntityPlayerMP player)
 	{
-		deliver(pkt, Side.CLIENT, new FMLNetworkEvent.ClientCustomPacketEvent(copy(pkt), player.client), player.client);
+		deliver(pkt, new FMLNetworkEvent.ClientCustomPacketEvent(copy(pkt), player.client), player.client);
 	}
 
 	public void sendToAll(FMLProxyPacket pkt)
@@ -58,9 +56,9 @@ public class FMLEventChannel
 	}
 
 	// A packet sent while another is being handled waits until that one is done, as on a real connection.
-	private static void deliver(FMLProxyPacket pkt, Side side, Event event, Minecraft client)
+	private static void deliver(FMLProxyPacket pkt, Event event, Minecraft client)
 	{
-		pending.add(new Object[] {pkt, side, event, client});
+		pending.add(new Object[] {pkt, event, client});
 		if (delivering) return;
 		delivering = true;
 		try
@@ -68,7 +66,7 @@ public class FMLEventChannel
 			while (!pending.isEmpty())
 			{
 				Object[] p = pending.remove(0);
-				post((FMLProxyPacket) p[0], (Side) p[1], (Event) p[2], (Minecraft) p[3]);
+				post((FMLProxyPacket) p[0], (Event) p[1], (Minecraft) p[2]);
 			}
 		}
 		finally
@@ -78,15 +76,12 @@ public class FMLEventChannel
 		}
 	}
 
-	// The receiving side's channel of the packet's name gets it, with that side's code (and client) running.
-	private static void post(FMLProxyPacket pkt, Side side, Event event, Minecraft client)
+	// The receiving side's channel of the packet's name gets it, with the receiving client current.
+	private static void post(FMLProxyPacket pkt, Event event, Minecraft client)
 	{
 		FMLEventChannel target = NetworkRegistry.INSTANCE.channels.get(pkt.channel());
 		if (target == null) return;
-		FMLCommonHandler handler = FMLCommonHandler.instance();
-		Side previous = handler.effectiveSide;
 		Minecraft previousClient = Minecraft.func_71410_x();
-		handler.effectiveSide = side;
 		Minecraft.setCurrent(client);
 		try
 		{
@@ -94,7 +89,6 @@ public class FMLEventChannel
 		}
 		finally
 		{
-			handler.effectiveSide = previous;
 			Minecraft.setCurrent(previousClient);
 		}
 	}

@@ -12,10 +12,6 @@ public class IAttributeInstance {
 		base = value;
 	}
 
-	public double func_111125_b() {
-		return base;
-	}
-
 	public double func_111126_e() {
 		return base;
 	}
