@@ -78,9 +78,7 @@ public class Minecraft
 	// Stand-in: log in to the server; the server spawns the player, then this client and the others see it.
 	public void joinServer(MinecraftServer server)
 	{
-		Minecraft previous = current;
-		current = this;
-		try
+		asCurrent(() ->
 		{
 			func_147108_a(null);
 			String name = session.func_111285_a();
@@ -105,89 +103,59 @@ public class Minecraft
 					showOtherPlayer(other);
 				}
 			}
-		}
-		finally
-		{
-			current = previous;
-		}
+		});
 	}
 
 	private void showOtherPlayer(EntityPlayerMP player)
 	{
 		if (field_71441_e == null) return;
-		Minecraft previous = current;
-		current = this;
-		try
+		asCurrent(() ->
 		{
 			EntityOtherPlayerMP other = new EntityOtherPlayerMP(field_71441_e, player.func_70005_c_());
 			other.func_70012_b(player.field_70165_t, player.field_70163_u, player.field_70161_v, player.field_70177_z, player.field_70125_A);
 			field_71441_e.func_72838_d(other);
-		}
-		finally
-		{
-			current = previous;
-		}
+		});
 	}
 
 	// Stand-in: the server moved this client's player to another dimension.
 	public void changeDimension(int dimension, EntityPlayerMP player)
 	{
-		Minecraft previous = current;
-		current = this;
-		try
+		asCurrent(() ->
 		{
 			field_71441_e = new WorldClient(dimension);
 			field_71439_g.func_70012_b(player.field_70165_t, player.field_70163_u, player.field_70161_v, player.field_70177_z, player.field_70125_A);
 			field_71441_e.func_72838_d(field_71439_g);
-		}
-		finally
-		{
-			current = previous;
-		}
+		});
 	}
 
 	// Stand-in: one client tick; the open screen and the client world update between START and END.
 	public void clientTick()
 	{
-		Minecraft previous = current;
-		current = this;
-		try
+		asCurrent(() ->
 		{
 			FMLCommonHandler.instance().bus().post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 			if (field_71462_r != null) field_71462_r.func_73876_c();
 			if (field_71441_e != null) field_71441_e.tick();
 			FMLCommonHandler.instance().bus().post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
-		}
-		finally
-		{
-			current = previous;
-		}
+		});
 	}
 
 	// Stand-in: one frame; the world (when there is one) and then the open screen are drawn.
 	public void renderTick()
 	{
-		Minecraft previous = current;
-		current = this;
-		try
+		asCurrent(() ->
 		{
 			FMLCommonHandler.instance().bus().post(new TickEvent.RenderTickEvent(TickEvent.Phase.START, 0));
 			if (field_71441_e != null) MinecraftForge.EVENT_BUS.post(new RenderWorldLastEvent(0));
 			if (field_71462_r != null) field_71462_r.func_73863_a(0, 0, 0);
 			FMLCommonHandler.instance().bus().post(new TickEvent.RenderTickEvent(TickEvent.Phase.END, 0));
-		}
-		finally
-		{
-			current = previous;
-		}
+		});
 	}
 
 	// Stand-in: draw one living entity at x, y, z relative to the camera.
 	public void renderEntity(EntityLivingBase entity, double x, double y, double z)
 	{
-		Minecraft previous = current;
-		current = this;
-		try
+		asCurrent(() ->
 		{
 			if (entity instanceof EntityPlayer && MinecraftForge.EVENT_BUS.post(new RenderPlayerEvent.Pre((EntityPlayer) entity, 0))) return;
 			if (MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Pre(entity, x, y, z))) return;
@@ -197,6 +165,17 @@ public class Minecraft
 				MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Specials.Post(entity, x, y, z));
 			}
 			MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Post(entity, x, y, z));
+		});
+	}
+
+	// Stand-in: runs the action with this client current, then puts the previous one back.
+	private void asCurrent(Runnable action)
+	{
+		Minecraft previous = current;
+		current = this;
+		try
+		{
+			action.run();
 		}
 		finally
 		{
