@@ -63,6 +63,7 @@ public class ClientHandlersTest
 		assertTrue(mcs[1].field_71466_p.drawn.contains("You are not op@10,10"));
 
 		type(mcs[0], "/time set day");
+		type(mcs[0], "");
 		type(mcs[0], "/help");
 		assertEquals(Arrays.asList("Alex: /time set day", "Alex: /help"), ModHost.server.chatLog);
 	}

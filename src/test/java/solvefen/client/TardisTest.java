@@ -110,14 +110,15 @@ public class TardisTest
 		Keyboard.release(Keyboard.KEY_B);
 		GuiScreen gui = mc.field_71462_r;
 		assertTrue(gui instanceof GuiTardisTravel);
-		type(gui, "1", "300", "70", "400");
+		// Within the dimension where the TARDIS stands
+		type(gui, "0", "150", "70", "260");
 		gui.click((GuiButton) gui.field_146292_n.get(0));
 		assertNull(mc.field_71462_r);
 		assertSame(Blocks.field_150350_a, over.func_147439_a(100, 64, 200));
-		assertTrue(tardisAt(world(1), 300, 70, 400).isRemat());
-		assertEquals(1, data("TardisDimID"));
+		assertTrue(tardisAt(over, 150, 70, 260).isRemat());
+		assertEquals(0, data("TardisDimID"));
 		assertEquals(0, data("TardisDimID_Pre"));
-		assertLocation(1, 300, 70, 400);
+		assertLocation(0, 150, 70, 260);
 	}
 
 	@Test
@@ -137,13 +138,13 @@ public class TardisTest
 		enter();
 		WorldServer end = world(1);
 		// The old column (x 100, z 200) of the new world is higher than the landing column,
-		// whose first two-block gap is at 70 (60 is a one-block gap).
+		// whose first two-block gap is at 62 (60 is a one-block gap), below the old height 64.
 		fill(end, 100, 200, 0, 79);
 		fill(end, 300, 400, 0, 59);
-		fill(end, 300, 400, 61, 69);
+		fill(end, 300, 400, 61, 61);
 		travel(1, 300, 0, 400);
-		assertTrue(tardisAt(end, 300, 70, 400).isRemat());
-		assertLocation(1, 300, 70, 400);
+		assertTrue(tardisAt(end, 300, 62, 400).isRemat());
+		assertLocation(1, 300, 62, 400);
 	}
 
 	@Test

@@ -56,7 +56,7 @@ public class Packet_UpdateBlock  extends PacketBase
 			zPos = z;
 		
 		// Without a stored height, find the first two-block air gap in the column
-		if(yPos == 0 && (world.func_147439_a(xPos, y, zPos) != Blocks.field_150350_a || world.func_147439_a(xPos, y+1, zPos) != Blocks.field_150350_a))
+		if(yPos == 0 && (world.func_147439_a(xPos, yPos, zPos) != Blocks.field_150350_a || world.func_147439_a(xPos, yPos+1, zPos) != Blocks.field_150350_a))
 		{
 			for(int i = 0; i < 256; i++)
 			{

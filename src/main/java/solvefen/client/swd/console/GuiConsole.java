@@ -34,7 +34,10 @@ public class GuiConsole extends GuiScreen
 	{
 		if(key == Keyboard.KEY_RETURN)
 		{
-			this.field_146297_k.field_71439_g.func_71165_d(this.line.func_146179_b());
+			if (!this.line.func_146179_b().trim().isEmpty())
+			{
+				this.field_146297_k.field_71439_g.func_71165_d(this.line.func_146179_b());
+			}
 			this.line.func_146180_a("");
 			return;
 		}

@@ -26,7 +26,15 @@ public class Packet_TardisDestination extends Packet_TardisLocation
 	@Override
 	public void handleServerSide(EntityPlayer player)
 	{
-		solveFen.dataManager.setInt(player, "TardisDimID_Pre", solveFen.dataManager.getInt(player, "TardisDimID"));
+		int dim = solveFen.dataManager.getInt(player, "TardisDimID");
+		// Within the same dimension the destination takes the TARDIS's slot: remove it from there first
+		if (this.dimID == dim)
+		{
+			Packet_TardisDemat demat = new Packet_TardisDemat(dim, solveFen.dataManager.getTardisXpos(player, dim), solveFen.dataManager.getTardisYpos(player, dim), solveFen.dataManager.getTardisZpos(player, dim));
+			solveFen.packetManager.sendToServer(demat);
+			solveFen.packetManager.sendToAll(demat);
+		}
+		solveFen.dataManager.setInt(player, "TardisDimID_Pre", dim);
 		solveFen.dataManager.setInt(player, "TardisDimID", this.dimID);
 		solveFen.dataManager.saveTardisLocation(player, this.dimID, this.xPos, this.yPos, this.zPos);
 	}
