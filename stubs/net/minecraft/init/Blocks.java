@@ -9,6 +9,7 @@ public class Blocks {
 	public static final Block field_150348_b = block(Material.field_151576_e, "stone");
 	public static final Block field_150355_j = block(Material.field_151586_h, "water");
 	public static final Block field_150466_ao = block(Material.field_151576_e, "doorWood");
+	public static final Block field_150454_av = block(Material.field_151576_e, "doorIron");
 	public static final Block field_150446_ar = block(Material.field_151576_e, "stairsStone");
 	public static final Block field_150442_at = block(Material.field_151576_e, "lever");
 	public static final Block field_150322_A = block(Material.field_151576_e, "sandStone");

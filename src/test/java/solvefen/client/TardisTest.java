@@ -24,6 +24,7 @@ import solvefen.client.TileEntities.tardis.TileEntityTardis;
 import solvefen.client.world.Gen.tardis.WorldGenWarInterior;
 import solvefen.server.packet.Packet_TardisTravelData;
 import solvefen.server.packet.Packet_UpdateBlock;
+import solvefen.server.packet.tardis.Packet_TardisDemat;
 import solvefen.server.packet.tardis.Packet_TardisDestination;
 
 public class TardisTest
@@ -95,6 +96,8 @@ public class TardisTest
 		assertSame(solveFen.bTardisMonitorFirst, w.func_147439_a(64, 13, 64));
 		// from generate2
 		assertSame(Blocks.field_150399_cn, w.func_147439_a(69, 22, 63));
+		// the X+20 ceiling row has no hole at Z+13
+		assertSame(Blocks.field_150399_cn, w.func_147439_a(70, 22, 63));
 		assertSame(solveFen.bRoundThings_8, w.func_147439_a(70, 12, 71));
 		assertSame(Blocks.field_150442_at, w.func_147439_a(62, 13, 63));
 		assertEquals(6, w.func_72805_g(62, 13, 63));
@@ -105,6 +108,7 @@ public class TardisTest
 	{
 		enter();
 		mc.field_71439_g.field_71075_bZ.field_75098_d = true;
+		p.field_71075_bZ.field_75098_d = true;
 		Keyboard.press(Keyboard.KEY_B);
 		mc.clientTick();
 		Keyboard.release(Keyboard.KEY_B);
@@ -124,6 +128,13 @@ public class TardisTest
 	@Test
 	public void travelDataSetsTardisOnServerAndClient()
 	{
+		// Neither in creative nor with cheats: no TARDIS is placed, nor a block removed
+		over.func_147449_b(5, 69, 6, Blocks.field_150348_b);
+		solveFen.packetManager.sendToServer(new Packet_TardisTravelData(true, false, true, 5, 70, 6));
+		solveFen.packetManager.sendToServer(new Packet_TardisDemat(0, 5, 69, 6));
+		assertSame(Blocks.field_150350_a, over.func_147439_a(5, 70, 6));
+		assertSame(Blocks.field_150348_b, over.func_147439_a(5, 69, 6));
+		p.field_71075_bZ.field_75098_d = true;
 		solveFen.packetManager.sendToServer(new Packet_TardisTravelData(true, false, true, 5, 70, 6));
 		TileEntityTardis t = tardisAt(over, 5, 70, 6);
 		assertTrue(t.isRemat() && !t.isDemat() && t.doorsOpen);
@@ -210,6 +221,7 @@ public class TardisTest
 
 	private void travel(int dim, int x, int y, int z)
 	{
+		p.field_71075_bZ.field_75098_d = true;
 		solveFen.packetManager.sendToServer(new Packet_TardisDestination(dim, x, y, z));
 		solveFen.packetManager.sendToServer(new Packet_UpdateBlock());
 	}

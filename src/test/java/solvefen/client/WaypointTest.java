@@ -33,8 +33,13 @@ public class WaypointTest
 		ben = mcs[1];
 	}
 
-	// Amy's client sends a waypoint to the name given.
 	private void send(String to)
+	{
+		send(to, "Amy");
+	}
+
+	// Amy's client sends a waypoint to the name given, naming the sender given.
+	private void send(String to, String from)
 	{
 		Waypoint point = new Waypoint();
 		point.setX(10);
@@ -45,7 +50,7 @@ public class WaypointTest
 		point.setCreated("today");
 		point.setBiome("Plains");
 		Minecraft.setCurrent(amy);
-		solveFen.packetManager.sendToServer(new Packet_SendWaypoint(to, "Amy", point));
+		solveFen.packetManager.sendToServer(new Packet_SendWaypoint(to, from, point));
 	}
 
 	// The screen is drawn and shows each text (centred, so matched up to the position).
@@ -130,6 +135,9 @@ public class WaypointTest
 		send("Ben");
 		assertNull(ben.field_71462_r);
 		assertShows(amy, "Blocked", "Ben has blocked you from sending them requests.");
+		// The server names the sender by the connection, not by the packet's field
+		send("Ben", "Cat");
+		assertNull(ben.field_71462_r);
 	}
 
 	@Test

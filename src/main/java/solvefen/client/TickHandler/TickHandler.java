@@ -152,6 +152,7 @@ public class TickHandler
 	@SubscribeEvent
 	public void renderPlayerPreEvent(RenderPlayerEvent.Pre e)
 	{
+		setPartialTicks(e.partialRenderTick);
 		// Remote players get a translation relative to the local player, and the local player does
 		// not. With a session, vanilla rendering is cancelled. For download sessions this happens
 		// only when the texture lookup does not return -22.
@@ -199,14 +200,13 @@ public class TickHandler
 		{
 		    EntityClientPlayerMP thePlayer = Minecraft.func_71410_x().field_71439_g;
 		    
-			// prev + (cur - prev) reduces to cur, so this is the plain position difference with no
-			// partial tick. For example, 10.5 - 8.0 gives 2.5.
-			float diffX = (float) ((player.field_70142_S + (player.field_70165_t - player.field_70142_S)) 
-	        - (thePlayer.field_70142_S + (thePlayer.field_70165_t - thePlayer.field_70142_S)));
-	        float diffY = (float) ((player.field_70137_T + (player.field_70163_u - player.field_70137_T)) 
-	        - (thePlayer.field_70137_T + (thePlayer.field_70163_u - thePlayer.field_70137_T)));
-	        float diffZ = (float) ((player.field_70136_U + (player.field_70161_v - player.field_70136_U)) 
-	        - (thePlayer.field_70136_U + (thePlayer.field_70161_v - thePlayer.field_70136_U)));
+			// The difference of both positions interpolated by the partial tick, as the camera is.
+			float diffX = (float) ((player.field_70142_S + (player.field_70165_t - player.field_70142_S) * partialTicks) 
+	        - (thePlayer.field_70142_S + (thePlayer.field_70165_t - thePlayer.field_70142_S) * partialTicks));
+	        float diffY = (float) ((player.field_70137_T + (player.field_70163_u - player.field_70137_T) * partialTicks) 
+	        - (thePlayer.field_70137_T + (thePlayer.field_70163_u - thePlayer.field_70137_T) * partialTicks));
+	        float diffZ = (float) ((player.field_70136_U + (player.field_70161_v - player.field_70136_U) * partialTicks) 
+	        - (thePlayer.field_70136_U + (thePlayer.field_70161_v - thePlayer.field_70136_U) * partialTicks));
 	        GL11.glTranslated(diffX, diffY + 1.55F, diffZ);
 		}
         GL11.glRotatef(180, 0, 0, 1);

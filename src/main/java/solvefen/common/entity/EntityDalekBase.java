@@ -16,6 +16,7 @@ import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 import solvefen.client.Entity.AI20LazerBlast;
@@ -117,10 +118,10 @@ public class EntityDalekBase extends EntityMob implements IRangedAttackMob{
     @Override
     public void func_70636_d(){
     	super.func_70636_d();
-    	// Runs after the parent update on every tick. The (int) casts truncate toward zero, so x =
-    	// -0.5 gives block 0, not -1.
+    	// Runs after the parent update on every tick, on the block the dalek stands in: x = -0.5
+    	// gives block -1.
     	if(getAI().canRaid())
-    		getAI().raidEvent(this, field_70170_p, (int)field_70165_t, (int)field_70163_u, (int) field_70161_v);
+    		getAI().raidEvent(this, field_70170_p, MathHelper.func_76128_c(field_70165_t), MathHelper.func_76128_c(field_70163_u), MathHelper.func_76128_c(field_70161_v));
     	
     	if(getAI().canShift()){
     		getAI().shiftEvent(this, field_70170_p);

@@ -17,4 +17,13 @@ public abstract class PacketBase
 	public abstract void handleClientSide(EntityPlayer player);
 
 	public abstract void handleServerSide(EntityPlayer player);
+
+	/**
+	 * Whether a player may place or remove a TARDIS, as the travel screen's key asks: in creative,
+	 * or with cheats allowed.
+	 */
+	protected static boolean canMoveTardis(EntityPlayer player)
+	{
+		return player.field_71075_bZ.field_75098_d || player.field_70170_p.func_72912_H().func_76086_u();
+	}
 }

@@ -98,6 +98,7 @@ public class Packet_SendWaypoint extends PacketBase {
 	@Override
 	public void handleServerSide(EntityPlayer player)
 	{
+		this.userFrom = player.func_70005_c_();
 		if(this.userTo.toLowerCase().equals(this.userFrom.toLowerCase()))
 		{
 			solveFen.packetManager.sendTo(new Packet_ShowDialogBox("Error", "You cannot send a request to yourself..."), MinecraftServer.func_71276_C().func_71203_ab().func_72361_f(this.userFrom));
@@ -107,7 +108,7 @@ public class Packet_SendWaypoint extends PacketBase {
     	for(int i = 0; i < players.size(); i++)
     	{
     		EntityPlayer tmpPlayer = (EntityPlayer)players.get(i);
-    		if(tmpPlayer.func_70005_c_().equals(this.userTo))
+    		if(tmpPlayer.func_70005_c_().equalsIgnoreCase(this.userTo))
     		{ 
     	    	Waypoint point = new Waypoint();
     	    	point.setX(this.x);

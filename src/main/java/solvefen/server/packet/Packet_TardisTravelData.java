@@ -75,6 +75,8 @@ public class Packet_TardisTravelData extends PacketBase
 	@Override
 	public void handleServerSide(EntityPlayer player)
 	{
+		if (!canMoveTardis(player))
+			return;
 		player.field_70170_p.func_147449_b(this.xPos, this.yPos, this.zPos, solveFen.bTardisBlock);
 		TileEntity tileentity = player.field_70170_p.func_147438_o(this.xPos, this.yPos, this.zPos);
 		if (tileentity instanceof TileEntityTardis)

@@ -190,9 +190,12 @@ public class DalekTest
 			ai.rand = new Rolls(4);
 			tick(15);
 			assertEquals(2, w.explosions.size());
-			Explosion far = w.explosions.get(0), own = w.explosions.get(1);
-			assertEquals(5, far.field_77280_f, 0);
-			assertEquals(34, far.field_77284_b, 0);
+			Explosion fire = w.explosions.get(0), own = w.explosions.get(1);
+			assertEquals(5, fire.field_77280_f, 0);
+			assertTrue(fire.field_77286_a);
+			// Both at the dalek, none 32 blocks off
+			assertEquals(2, fire.field_77284_b, 0);
+			assertEquals(64, fire.field_77285_c, 0);
 			assertEquals(6, own.field_77280_f, 0);
 			assertSame(d, own.exploder);
 			assertEquals(2, own.field_77284_b, 0);
@@ -249,9 +252,14 @@ public class DalekTest
 	public void doorBesideARaidingDalekExplodes()
 	{
 		w.func_147449_b(200, 64, 201, Blocks.field_150466_ao);
+		// At negative x and z the dalek stands in the floored block (-201, 64, -200), the door beside it
+		w.func_147449_b(-201, 64, -201, Blocks.field_150466_ao);
 		dalek(DEFAULT, 200.5, 64, 200.5);
+		dalek(DEFAULT, -200.5, 64, -199.5);
 		tick(1);
-		assertEquals(1, w.explosions.size());
+		assertEquals(2, w.explosions.size());
+		assertEquals(-201, w.explosions.get(1).field_77284_b, 0);
+		assertEquals(-200, w.explosions.get(1).field_77282_d, 0);
 		Explosion ex = w.explosions.get(0);
 		assertEquals(200, ex.field_77284_b, 0);
 		assertEquals(64, ex.field_77285_c, 0);
@@ -264,18 +272,20 @@ public class DalekTest
 	@Test
 	public void raidOnTheDaleksOwnBlock()
 	{
-		// Door or stone stairs in its own block: one explosion each; a door there and beside: two.
+		// Wooden or iron door in its own block: one explosion each; a door there and beside: two;
+		// stone stairs there: none.
 		w.func_147449_b(200, 64, 200, Blocks.field_150466_ao);
-		w.func_147449_b(300, 64, 300, Blocks.field_150446_ar);
+		w.func_147449_b(300, 64, 300, Blocks.field_150454_av);
 		w.func_147449_b(400, 64, 400, Blocks.field_150466_ao);
 		w.func_147449_b(401, 64, 400, Blocks.field_150466_ao);
-		w.func_147449_b(500, 64, 501, Blocks.field_150446_ar);
+		w.func_147449_b(500, 64, 500, Blocks.field_150446_ar);
 		for (int c : new int[] {200, 300, 400, 500})
 		{
 			dalek(DEFAULT, c + 0.5, 64, c + 0.5);
 		}
 		tick(1);
 		assertEquals(4, w.explosions.size());
+		assertEquals(300, w.explosions.get(1).field_77284_b, 0);
 		assertEquals(400, w.explosions.get(3).field_77284_b, 0);
 	}
 

@@ -118,8 +118,8 @@ public class DalekAIType {
 	    	worldObj.func_72876_a(dalek, posX, posY, posZ, 2F, true);
 	    	worldObj.func_72956_a(dalek, attackSound(), 1.0F, 1.0F);
 	    	}
-	    // Checks the dalek's own block against either block type.
-	    if(worldObj.func_147439_a(posX, posY, posZ) == Blocks.field_150466_ao || worldObj.func_147439_a(posX, posY, posZ)==Blocks.field_150446_ar)
+	    // Checks the dalek's own block against either door type.
+	    if(worldObj.func_147439_a(posX, posY, posZ) == Blocks.field_150466_ao || worldObj.func_147439_a(posX, posY, posZ)==Blocks.field_150454_av)
 	    {
 	    	worldObj.func_72876_a(dalek, posX, posY, posZ, 2F, true);
 	    	worldObj.func_72956_a(dalek, attackSound(), 1.0F, 1.0F);

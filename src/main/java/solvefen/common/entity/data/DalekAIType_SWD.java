@@ -11,8 +11,9 @@ public class DalekAIType_SWD extends DalekAIType {
 	public void rangedAttack(EntityDalekBase dalek,
 			EntityLivingBase entityTarget, float distanceFactor) {
 		EntityLaserEx entitylaser = null;
-		// The dalek named "SWD" gets 80F as the third laser argument; all others get 3F.
-		if (dalek.func_70005_c_().equals("SWD") || dalek.getEntityData().equals("1WTC")) {
+		// The dalek named "SWD" or carrying the tag "1WTC" gets 80F as the third laser argument; all
+		// others get 3F.
+		if (dalek.func_70005_c_().equals("SWD") || dalek.getEntityData().func_74764_b("1WTC")) {
 			entitylaser = new EntityLaserEx(dalek.field_70170_p, dalek, 80F, true);			
 		} else {
 			entitylaser = new EntityLaserEx(dalek.field_70170_p, dalek, 3F, true);

@@ -16,7 +16,7 @@ public class DalekAIType_SuicideDalek extends DalekAIType_Classic {
 		// Rolls 4 of 0-4, a 1 in 5 chance per ranged attack.
 		if (rand.nextInt(5) == 4) {
 			boolean flag = dalek.field_70170_p.func_82736_K().func_82766_b("mobGriefing");
-			dalek.field_70170_p.func_72885_a((Entity)null, dalek.field_70165_t + 32, dalek.field_70163_u + 32, dalek.field_70161_v + 32, 5.0F, true, dalek.field_70170_p.func_82736_K().func_82766_b("mobGriefing"));
+			dalek.field_70170_p.func_72885_a((Entity)null, dalek.field_70165_t, dalek.field_70163_u, dalek.field_70161_v, 5.0F, true, dalek.field_70170_p.func_82736_K().func_82766_b("mobGriefing"));
 			// Radius comes from the config, and block damage follows the mobGriefing game rule.
 			dalek.field_70170_p.func_72876_a(dalek, dalek.field_70165_t, dalek.field_70163_u, dalek.field_70161_v, (float) solveFen.config.SuicideDalekExplosionRadius, flag);
 			dalek.func_70106_y();

@@ -28,6 +28,8 @@ public class Packet_TardisDemat extends Packet_TardisLocation
 	@Override
 	public void handleServerSide(EntityPlayer player)
 	{
+		if (!canMoveTardis(player))
+			return;
 		MinecraftServer.func_71276_C().func_71218_a(this.dimID).func_147468_f(this.xPos, this.yPos, this.zPos);
 	}
 }

@@ -26,6 +26,8 @@ public class Packet_TardisDestination extends Packet_TardisLocation
 	@Override
 	public void handleServerSide(EntityPlayer player)
 	{
+		if (!canMoveTardis(player))
+			return;
 		int dim = solveFen.dataManager.getInt(player, "TardisDimID");
 		// Within the same dimension the destination takes the TARDIS's slot: remove it from there first
 		if (this.dimID == dim)

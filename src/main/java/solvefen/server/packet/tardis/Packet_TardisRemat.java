@@ -52,6 +52,8 @@ public class Packet_TardisRemat extends Packet_TardisLocation
 	@Override
 	public void handleServerSide(EntityPlayer player)
 	{
+		if (!canMoveTardis(player))
+			return;
 		remat(MinecraftServer.func_71276_C().func_71218_a(this.dimID));
 	}
 

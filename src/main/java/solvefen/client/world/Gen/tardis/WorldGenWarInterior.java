@@ -1842,6 +1842,7 @@ public class WorldGenWarInterior extends WorldGenerator {
     world.func_147465_d(X + 20, Y + 12, Z + 10, Blocks.field_150399_cn, 8, 1);
     world.func_147465_d(X + 20, Y + 12, Z + 11, Blocks.field_150399_cn, 8, 1);
     world.func_147465_d(X + 20, Y + 12, Z + 12, Blocks.field_150399_cn, 8, 1);
+    world.func_147465_d(X + 20, Y + 12, Z + 13, Blocks.field_150399_cn, 8, 1);
     world.func_147465_d(X + 20, Y + 12, Z + 14, Blocks.field_150399_cn, 8, 1);
     world.func_147465_d(X + 20, Y + 12, Z + 15, Blocks.field_150399_cn, 8, 1);
     world.func_147465_d(X + 20, Y + 12, Z + 16, Blocks.field_150399_cn, 8, 1);
