@@ -66,7 +66,7 @@ public class EntityDalekBase extends EntityMob implements IRangedAttackMob{
 		field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 		field_70714_bg.func_75776_a(3, new EntityAIBreakDoor(this));
 		field_70714_bg.func_75776_a(1, new AI20LazerBlast(this, moveSpeed, 15, 3F));
-		field_70714_bg.func_75776_a(4, new EntityAIMoveTowardsRestriction(this, 0.10000000149011612D));
+		field_70714_bg.func_75776_a(4, new EntityAIMoveTowardsRestriction(this, 0.1F));
 		field_70714_bg.func_75776_a(5, new EntityAIMoveThroughVillage(this, 0.25, false));
 		// Targets by priority: players and villagers first, then both Cyberman types, then cyber
 		// villagers and the leader.
@@ -176,7 +176,7 @@ public class EntityDalekBase extends EntityMob implements IRangedAttackMob{
 	/**
 	 * Does the same as func_82196_d: the current type handles the shot.
 	 */
-	public void attacskEntityWithRangedAttack(EntityLivingBase target,
+	public void attackEntityWithRangedAttack(EntityLivingBase target,
 			float power) {
 		getAI().rangedAttack(this, target, power);
 	}
@@ -191,8 +191,7 @@ public class EntityDalekBase extends EntityMob implements IRangedAttackMob{
     	if(data==null){
     		data = solveFen.daleks.get(0);
     	}
-    	DalekAIType ai = data.getDalekAI();
-    	return ai;
+    	return data.getDalekAI();
     }
 	
 	@Override

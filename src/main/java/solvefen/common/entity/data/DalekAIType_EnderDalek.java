@@ -89,15 +89,15 @@ public class DalekAIType_EnderDalek extends DalekAIType{
             {
                 // Runs from 0 for the first particle to 1 for the 128th, spreading the trail from
                 // the old spot to the new one. For example, index 64 gives 64/127 ≈ 0.504.
-                double progress = (double)index / ((double)particleCount - 1.0D);
+                double progress = index / (particleCount - 1.0D);
                 // Each velocity component falls in [-0.1, 0.1).
                 float velX = (dalek.field_70170_p.field_73012_v.nextFloat() - 0.5F) * 0.2F;
                 float velY = (dalek.field_70170_p.field_73012_v.nextFloat() - 0.5F) * 0.2F;
                 float velZ = (dalek.field_70170_p.field_73012_v.nextFloat() - 0.5F) * 0.2F;
-                double particleX = oldX + (dalek.field_70165_t - oldX) * progress + (dalek.field_70170_p.field_73012_v.nextDouble() - 0.5D) * (double)dalek.field_70130_N * 2.0D;
-                double particleY = oldY + (dalek.field_70163_u - oldY) * progress + dalek.field_70170_p.field_73012_v.nextDouble() * (double)dalek.field_70131_O;
-                double particleZ = oldZ + (dalek.field_70161_v - oldZ) * progress + (dalek.field_70170_p.field_73012_v.nextDouble() - 0.5D) * (double)dalek.field_70130_N * 2.0D;
-                dalek.field_70170_p.func_72869_a("portal", particleX, particleY, particleZ, (double)velX, (double)velY, (double)velZ);
+                double particleX = oldX + (dalek.field_70165_t - oldX) * progress + (dalek.field_70170_p.field_73012_v.nextDouble() - 0.5D) * dalek.field_70130_N * 2.0D;
+                double particleY = oldY + (dalek.field_70163_u - oldY) * progress + dalek.field_70170_p.field_73012_v.nextDouble() * dalek.field_70131_O;
+                double particleZ = oldZ + (dalek.field_70161_v - oldZ) * progress + (dalek.field_70170_p.field_73012_v.nextDouble() - 0.5D) * dalek.field_70130_N * 2.0D;
+                dalek.field_70170_p.func_72869_a("portal", particleX, particleY, particleZ, velX, velY, velZ);
             }
 
             // The sound plays at the old spot and again at the dalek's new position.

@@ -14,13 +14,13 @@ public class DalekAIType_EnderSWD extends DalekAIType_SWD {
 	 * [-32, 31] from nextInt(64) - 32.
 	 */
 	protected boolean teleportRandomly(EntityDalekBase dalek) {
-		double d0 = dalek.field_70165_t + (dalek.field_70170_p.field_73012_v.nextDouble() - 0.5D)
+		double x = dalek.field_70165_t + (dalek.field_70170_p.field_73012_v.nextDouble() - 0.5D)
 				* 64.0D;
-		double d1 = dalek.field_70163_u + (double) (dalek.field_70170_p.field_73012_v.nextInt(64) - 32);
-		double d2 = dalek.field_70161_v + (dalek.field_70170_p.field_73012_v.nextDouble() - 0.5D)
+		double y = dalek.field_70163_u + (dalek.field_70170_p.field_73012_v.nextInt(64) - 32);
+		double z = dalek.field_70161_v + (dalek.field_70170_p.field_73012_v.nextDouble() - 0.5D)
 				* 64.0D;
 
-		return teleportTo(dalek, d0, d1, d2);
+		return teleportTo(dalek, x, y, z);
 	}
 
 	/**
@@ -35,74 +35,74 @@ public class DalekAIType_EnderSWD extends DalekAIType_SWD {
 			return false;
 		} else {
 			// Kept so a failed landing can be undone and the particle trail can start here.
-			double d3 = dalek.field_70165_t;
-			double d4 = dalek.field_70163_u;
-			double d5 = dalek.field_70161_v;
+			double oldX = dalek.field_70165_t;
+			double oldY = dalek.field_70163_u;
+			double oldZ = dalek.field_70161_v;
 			// Uses the event's target, not x/y/z, because handlers may change it.
 			dalek.field_70165_t = event.targetX;
 			dalek.field_70163_u = event.targetY;
 			dalek.field_70161_v = event.targetZ;
-			boolean flag = false;
+			boolean teleported = false;
 			int i = MathHelper.func_76128_c(dalek.field_70165_t);
 			int j = MathHelper.func_76128_c(dalek.field_70163_u);
 			int k = MathHelper.func_76128_c(dalek.field_70161_v);
 
 			if (dalek.field_70170_p.func_72899_e(i, j, k)) {
-				boolean flag1 = false;
+				boolean foundGround = false;
 
 				// Drop down until standing on a solid block
-				while (!flag1 && j > 0) {
+				while (!foundGround && j > 0) {
 					Block block = dalek.field_70170_p.func_147439_a(i, j - 1, k);
 
 					if (block.func_149688_o().func_76230_c()) {
-						flag1 = true;
+						foundGround = true;
 					} else {
 						--dalek.field_70163_u;
 						--j;
 					}
 				}
 
-				// If the drop reaches j == 0 with no solid block, flag stays false and the move is
-				// undone.
-				if (flag1) {
+				// If the drop reaches j == 0 with no solid block, teleported stays false and the move
+				// is undone.
+				if (foundGround) {
 					dalek.func_70107_b(dalek.field_70165_t, dalek.field_70163_u, dalek.field_70161_v);
 
 					// Both checks on the box at the new spot must pass.
 					if (dalek.field_70170_p.func_72945_a(dalek, dalek.field_70121_D).isEmpty()
 							&& !dalek.field_70170_p.func_72953_d(dalek.field_70121_D)) {
-						flag = true;
+						teleported = true;
 					}
 				}
 			}
 
-			if (!flag) {
-				dalek.func_70107_b(d3, d4, d5);
+			if (!teleported) {
+				dalek.func_70107_b(oldX, oldY, oldZ);
 				return false;
 			} else {
-				short short1 = 128;
+				short particleCount = 128;
 
-				for (int l = 0; l < short1; ++l) {
-					// Runs 0 to 1 inclusive over the 128 steps (l / 127), so the trail spans old
-					// to new spot.
-					double d6 = (double) l / ((double) short1 - 1.0D);
-					float f = (dalek.field_70170_p.field_73012_v.nextFloat() - 0.5F) * 0.2F;
-					float f1 = (dalek.field_70170_p.field_73012_v.nextFloat() - 0.5F) * 0.2F;
-					float f2 = (dalek.field_70170_p.field_73012_v.nextFloat() - 0.5F) * 0.2F;
-					double d7 = d3 + (dalek.field_70165_t - d3) * d6
+				for (int index = 0; index < particleCount; ++index) {
+					// Runs 0 to 1 inclusive over the 128 steps (index / 127), so the trail spans
+					// old to new spot.
+					double progress = index / (particleCount - 1.0D);
+					float velX = (dalek.field_70170_p.field_73012_v.nextFloat() - 0.5F) * 0.2F;
+					float velY = (dalek.field_70170_p.field_73012_v.nextFloat() - 0.5F) * 0.2F;
+					float velZ = (dalek.field_70170_p.field_73012_v.nextFloat() - 0.5F) * 0.2F;
+					double particleX = oldX + (dalek.field_70165_t - oldX) * progress
 							+ (dalek.field_70170_p.field_73012_v.nextDouble() - 0.5D)
-							* (double) dalek.field_70130_N * 2.0D;
-					double d8 = d4 + (dalek.field_70163_u - d4) * d6
+							* dalek.field_70130_N * 2.0D;
+					double particleY = oldY + (dalek.field_70163_u - oldY) * progress
 							+ dalek.field_70170_p.field_73012_v.nextDouble()
-							* (double) dalek.field_70131_O;
-					double d9 = d5 + (dalek.field_70161_v - d5) * d6
+							* dalek.field_70131_O;
+					double particleZ = oldZ + (dalek.field_70161_v - oldZ) * progress
 							+ (dalek.field_70170_p.field_73012_v.nextDouble() - 0.5D)
-							* (double) dalek.field_70130_N * 2.0D;
-					dalek.field_70170_p.func_72869_a("portal", d7, d8, d9,
-							(double) f, (double) f1, (double) f2);
+							* dalek.field_70130_N * 2.0D;
+					dalek.field_70170_p.func_72869_a("portal", particleX, particleY, particleZ,
+							velX, velY, velZ);
 				}
 
 				// The first sound plays at the old spot, the second at the new one.
-				dalek.field_70170_p.func_72908_a(d3, d4, d5, "mob.endermen.portal", 1.0F,
+				dalek.field_70170_p.func_72908_a(oldX, oldY, oldZ, "mob.endermen.portal", 1.0F,
 						1.0F);
 				dalek.func_85030_a("mob.endermen.portal", 1.0F, 1.0F);
 				return true;
