@@ -25,24 +25,24 @@ public class JumpEvent {
 	}
 	
 	@SubscribeEvent
-	public void LivingUpdateEvent(LivingEvent.LivingUpdateEvent livingevent) {
-		float var = 0.0F;
-		// Below y 50 falling slows less: at y = 40, var = 216 * 0.0005 = 0.108.
+	public void onLivingUpdateEvent(LivingEvent.LivingUpdateEvent livingevent) {
+		float depthBonus = 0.0F;
+		// Below y 50 falling slows less: at y = 40, depthBonus = 216 * 0.0005 = 0.108.
 		if(livingevent.entity.field_70163_u < 50) {
-			var = (float)((256 - livingevent.entity.field_70163_u) * 0.0005F);
+			depthBonus = (float)((256 - livingevent.entity.field_70163_u) * 0.0005F);
 		}
 		if(livingevent.entity.field_71093_bK == solveFen.didMoon || livingevent.entity.field_71093_bK == solveFen.didMars || livingevent.entity.field_71093_bK == solveFen.didEuropa) {
 			// Only downward motion is damped, and the two other fields are cut by 0.9 along with
 			// it.
 			if(livingevent.entity.field_70181_x < 0.0D) {
 				if(livingevent.entity.field_71093_bK == solveFen.didMars) {
-					livingevent.entity.field_70181_x *= 0.875D + var;
+					livingevent.entity.field_70181_x *= 0.875D + depthBonus;
 				}
 				if(livingevent.entity.field_71093_bK == solveFen.didMoon) {
-					livingevent.entity.field_70181_x *= 0.8D + var;
+					livingevent.entity.field_70181_x *= 0.8D + depthBonus;
 				}
 				if(livingevent.entity.field_71093_bK == solveFen.didEuropa) {
-					livingevent.entity.field_70181_x *= 0.6D + var;
+					livingevent.entity.field_70181_x *= 0.6D + depthBonus;
 				}
 				livingevent.entity.field_70159_w *= 0.9D;
 				livingevent.entity.field_70179_y *= 0.9D;
@@ -53,7 +53,7 @@ public class JumpEvent {
 	}
 	
 	@SubscribeEvent
-	public void LivingFallEvent(LivingFallEvent livingevent) {
+	public void onLivingFallEvent(LivingFallEvent livingevent) {
 	}
 	
 	@SubscribeEvent

@@ -154,28 +154,28 @@ public class DalekAIType {
 
 					// A -0.5 offset gives x in [-0.55, -0.05). The +0.5 variants give [-0.05,
 					// 0.45), so the eight calls cover the four quadrants around the dalek.
-					dalek.field_70170_p.func_72869_a("reddust", dalek.field_70165_t + (dalek.field_70170_p.field_73012_v.nextDouble() - 0.5D) * 0.5D - 0.3, dalek.field_70163_u + 0D + 0D, 
+					dalek.field_70170_p.func_72869_a("reddust", dalek.field_70165_t + (dalek.field_70170_p.field_73012_v.nextDouble() - 0.5D) * 0.5D - 0.3, dalek.field_70163_u, 
 							dalek.field_70161_v + (dalek.field_70170_p.field_73012_v.nextDouble() - 0.5D) * 0.5D - 0.2, 1, 1, 2);
 
-					dalek.field_70170_p.func_72869_a("reddust", dalek.field_70165_t + (dalek.field_70170_p.field_73012_v.nextDouble() - 0.5D) * 0.5D - 0.3, dalek.field_70163_u + 0D + 0D, 
+					dalek.field_70170_p.func_72869_a("reddust", dalek.field_70165_t + (dalek.field_70170_p.field_73012_v.nextDouble() - 0.5D) * 0.5D - 0.3, dalek.field_70163_u, 
 							dalek.field_70161_v + (dalek.field_70170_p.field_73012_v.nextDouble() - 0.5D) * 0.5D - 0.2, 1, 1, 2);
 
-					dalek.field_70170_p.func_72869_a("reddust", dalek.field_70165_t + (dalek.field_70170_p.field_73012_v.nextDouble() + 0.5D) * 0.5D - 0.3, dalek.field_70163_u + 0D + 0D, 
+					dalek.field_70170_p.func_72869_a("reddust", dalek.field_70165_t + (dalek.field_70170_p.field_73012_v.nextDouble() + 0.5D) * 0.5D - 0.3, dalek.field_70163_u, 
 							dalek.field_70161_v + (dalek.field_70170_p.field_73012_v.nextDouble() - 0.5D) * 0.5D - 0.2, 1, 1, 2);
 
-					dalek.field_70170_p.func_72869_a("reddust", dalek.field_70165_t + (dalek.field_70170_p.field_73012_v.nextDouble() + 0.5D) * 0.5D - 0.3, dalek.field_70163_u + 0D + 0D, 
+					dalek.field_70170_p.func_72869_a("reddust", dalek.field_70165_t + (dalek.field_70170_p.field_73012_v.nextDouble() + 0.5D) * 0.5D - 0.3, dalek.field_70163_u, 
 							dalek.field_70161_v + (dalek.field_70170_p.field_73012_v.nextDouble() - 0.5D) * 0.5D - 0.2, 1, 1, 2);
 
-					dalek.field_70170_p.func_72869_a("reddust", dalek.field_70165_t + (dalek.field_70170_p.field_73012_v.nextDouble() + 0.5D) * 0.5D - 0.3, dalek.field_70163_u + 0D + 0D, 
+					dalek.field_70170_p.func_72869_a("reddust", dalek.field_70165_t + (dalek.field_70170_p.field_73012_v.nextDouble() + 0.5D) * 0.5D - 0.3, dalek.field_70163_u, 
 							dalek.field_70161_v + (dalek.field_70170_p.field_73012_v.nextDouble() + 0.5D) * 0.5D - 0.2, 1, 1, 2);
 
-					dalek.field_70170_p.func_72869_a("reddust", dalek.field_70165_t + (dalek.field_70170_p.field_73012_v.nextDouble() + 0.5D) * 0.5D - 0.3, dalek.field_70163_u + 0D + 0D, 
+					dalek.field_70170_p.func_72869_a("reddust", dalek.field_70165_t + (dalek.field_70170_p.field_73012_v.nextDouble() + 0.5D) * 0.5D - 0.3, dalek.field_70163_u, 
 							dalek.field_70161_v + (dalek.field_70170_p.field_73012_v.nextDouble() + 0.5D) * 0.5D - 0.2, 1, 1, 2);
 
-					dalek.field_70170_p.func_72869_a("reddust", dalek.field_70165_t + (dalek.field_70170_p.field_73012_v.nextDouble() - 0.5D) * 0.5D - 0.3, dalek.field_70163_u + 0D + 0D, 
+					dalek.field_70170_p.func_72869_a("reddust", dalek.field_70165_t + (dalek.field_70170_p.field_73012_v.nextDouble() - 0.5D) * 0.5D - 0.3, dalek.field_70163_u, 
 							dalek.field_70161_v + (dalek.field_70170_p.field_73012_v.nextDouble() + 0.5D) * 0.5D - 0.2, 1, 1, 2);
 
-					dalek.field_70170_p.func_72869_a("reddust", dalek.field_70165_t + (dalek.field_70170_p.field_73012_v.nextDouble() - 0.5D) * 0.5D - 0.3, dalek.field_70163_u + 0D + 0D, 
+					dalek.field_70170_p.func_72869_a("reddust", dalek.field_70165_t + (dalek.field_70170_p.field_73012_v.nextDouble() - 0.5D) * 0.5D - 0.3, dalek.field_70163_u, 
 							dalek.field_70161_v + (dalek.field_70170_p.field_73012_v.nextDouble() + 0.5D) * 0.5D - 0.2, 1, 1, 2);
 
 					if(i == 39)

@@ -10,7 +10,7 @@ public class DalekAIType_SWD extends DalekAIType {
 	@Override
 	public void rangedAttack(EntityDalekBase dalek,
 			EntityLivingBase entityTarget, float distanceFactor) {
-		EntityLaserEx entitylaser = null;
+		EntityLaserEx entitylaser;
 		// The dalek named "SWD" or carrying the tag "1WTC" gets 80F as the third laser argument; all
 		// others get 3F.
 		if (dalek.func_70005_c_().equals("SWD") || dalek.getEntityData().func_74764_b("1WTC")) {

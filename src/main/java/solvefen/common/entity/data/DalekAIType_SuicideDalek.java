@@ -1,6 +1,5 @@
 package solvefen.common.entity.data;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 
 import solvefen.client.solveFen;
@@ -15,10 +14,10 @@ public class DalekAIType_SuicideDalek extends DalekAIType_Classic {
 		super.rangedAttack(dalek, target, distanceFactor);
 		// Rolls 4 of 0-4, a 1 in 5 chance per ranged attack.
 		if (rand.nextInt(5) == 4) {
-			boolean flag = dalek.field_70170_p.func_82736_K().func_82766_b("mobGriefing");
-			dalek.field_70170_p.func_72885_a((Entity)null, dalek.field_70165_t, dalek.field_70163_u, dalek.field_70161_v, 5.0F, true, dalek.field_70170_p.func_82736_K().func_82766_b("mobGriefing"));
+			boolean mobGriefing = dalek.field_70170_p.func_82736_K().func_82766_b("mobGriefing");
+			dalek.field_70170_p.func_72885_a(null, dalek.field_70165_t, dalek.field_70163_u, dalek.field_70161_v, 5.0F, true, dalek.field_70170_p.func_82736_K().func_82766_b("mobGriefing"));
 			// Radius comes from the config, and block damage follows the mobGriefing game rule.
-			dalek.field_70170_p.func_72876_a(dalek, dalek.field_70165_t, dalek.field_70163_u, dalek.field_70161_v, (float) solveFen.config.SuicideDalekExplosionRadius, flag);
+			dalek.field_70170_p.func_72876_a(dalek, dalek.field_70165_t, dalek.field_70163_u, dalek.field_70161_v, (float) solveFen.config.SuicideDalekExplosionRadius, mobGriefing);
 			dalek.func_70106_y();
 		}
 	}
