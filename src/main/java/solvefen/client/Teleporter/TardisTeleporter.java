@@ -20,7 +20,7 @@ public class TardisTeleporter extends Teleporter
 	public WorldServer world;
 	public double x, y, z;
 	public int dimension;
-	public boolean leftTrdis = false;
+	public boolean leftTardis = false;
 	
 	public TardisTeleporter(int dimid, double x, double y, double z) 
 	{
@@ -39,7 +39,7 @@ public class TardisTeleporter extends Teleporter
 		super(MinecraftServer.func_71276_C().func_71218_a(dimid));
 		System.out.println("DIM: " + dimid);
 		world = MinecraftServer.func_71276_C().func_71218_a(dimid);
-		leftTrdis = leaving;
+		leftTardis = leaving;
 	}
 
 	/**
@@ -60,7 +60,7 @@ public class TardisTeleporter extends Teleporter
 	@Override
     public void func_77185_a(Entity player, double posX, double posY, double posZ, float yaw)
     {
-		if (leftTrdis)
+		if (leftTardis)
 		{
 	        int dimID_New = solveFen.dataManager.getInt(player, "TardisDimID");
 	        int xPos = solveFen.dataManager.getTardisXpos(player, dimID_New);
@@ -68,7 +68,6 @@ public class TardisTeleporter extends Teleporter
 	        int zPos = solveFen.dataManager.getTardisZpos(player, dimID_New);
 	        int dimID = solveFen.dataManager.getInt(player, "TardisDimID_Pre");
 	        int xN = solveFen.dataManager.getTardisXpos(player, dimID);
-	        solveFen.dataManager.getTardisYpos(player, dimID);
 	        int zN = solveFen.dataManager.getTardisZpos(player, dimID);
 	        
 	        // Outside the mod's own dimension, a saved X or Z of 0 counts as unset and falls back

@@ -160,7 +160,7 @@ public class TickHandler
 		{
 			if(DalekMod_DLC.sessionExists(e.entityPlayer.func_70005_c_()))
 			{
-				if(DalekMod_DLC.getSession(e.entityPlayer.func_70005_c_()).isDownload() == true)
+				if(DalekMod_DLC.getSession(e.entityPlayer.func_70005_c_()).isDownload())
 				{
 					if(DalekMod_DLC.getTextureFromURL(DalekMod_DLC.getSession(e.entityPlayer.func_70005_c_()).getModel()) != -22)
 					{
@@ -177,7 +177,7 @@ public class TickHandler
 		{
 			if(DalekMod_DLC.sessionExists(e.entityPlayer.func_70005_c_()))
 			{
-				if(DalekMod_DLC.getSession(e.entityPlayer.func_70005_c_()).isDownload() == true)
+				if(DalekMod_DLC.getSession(e.entityPlayer.func_70005_c_()).isDownload())
 				{
 					if(DalekMod_DLC.getTextureFromURL(DalekMod_DLC.getSession(e.entityPlayer.func_70005_c_()).getModel()) != -22)
 					{
@@ -211,13 +211,13 @@ public class TickHandler
 		}
         GL11.glRotatef(180, 0, 0, 1);
         GL11.glRotatef(180.0F + player.field_70759_as, 0, 1, 0);
-        // A partial tick of 0 makes f6 and f7 the previous rotations and f4 equal to
-        // field_70722_aY.
-        float f6 = this.interpolateRotation(player.field_70760_ar, player.field_70761_aq, 0);
-        float f7 = this.interpolateRotation(player.field_70758_at, player.field_70759_as, 0);
-        float f8 = this.handleRotationFloat(player, 0);
-        float f4 = player.field_70722_aY + (player.field_70721_aZ - player.field_70722_aY) * 0;
-        float f5 = player.field_70754_ba - player.field_70721_aZ * 1;
+        // A partial tick of 0 makes bodyYaw and headYaw the previous rotations and
+        // limbSwingAmount equal to field_70722_aY.
+        float bodyYaw = this.interpolateRotation(player.field_70760_ar, player.field_70761_aq, 0);
+        float headYaw = this.interpolateRotation(player.field_70758_at, player.field_70759_as, 0);
+        float age = this.handleRotationFloat(player, 0);
+        float limbSwingAmount = player.field_70722_aY + (player.field_70721_aZ - player.field_70722_aY) * 0;
+        float limbSwing = player.field_70754_ba - player.field_70721_aZ * 1;
         
         if(DalekMod_DLC.getSession(player.func_70005_c_()).isDownload())
         {
@@ -229,7 +229,7 @@ public class TickHandler
         	Minecraft.func_71410_x().field_71446_o.func_110577_a(new ResourceLocation(DalekMod_DLC.getSession(player.func_70005_c_()).getTexture()));
         }
 		
-        DalekMod_DLC.getModel(DalekMod_DLC.getSession(player.func_70005_c_()).getModel()).func_78088_a(player, f5, f4, f8, (f7 - f6) / 2, player.field_70125_A, 0.065F);
+        DalekMod_DLC.getModel(DalekMod_DLC.getSession(player.func_70005_c_()).getModel()).func_78088_a(player, limbSwing, limbSwingAmount, age, (headYaw - bodyYaw) / 2, player.field_70125_A, 0.065F);
         // The flag is set after the model has been drawn, so it affects the next frame.
         if(player.func_70115_ae())
         {
@@ -243,36 +243,36 @@ public class TickHandler
 	
     private float interpolateRotation(float prevRotation, float rotation, float partialTick)
     {
-        float f3 = 0;
+        float delta;
 
         // Wraps the difference into [-180, 180). For example, prev 350 and rotation 10 give -340 +
         // 360 = 20.
-        for (f3 = rotation - prevRotation; f3 < -180.0F; f3 += 360.0F)
+        for (delta = rotation - prevRotation; delta < -180.0F; delta += 360.0F)
         {
             ;
         }
 
-        while (f3 >= 180.0F)
+        while (delta >= 180.0F)
         {
-            f3 -= 360.0F;
+            delta -= 360.0F;
         }
 
-        return prevRotation + partialTick * f3;
+        return prevRotation + partialTick * delta;
     }
     
     protected float handleRotationFloat(EntityLivingBase entity, float partialTick)
     {
-        return (float)entity.field_70173_aa + partialTick;
+        return entity.field_70173_aa + partialTick;
     }
 	
 	@SubscribeEvent
-	public void connectToServer(final EntityJoinWorldEvent c)
+	public void connectToServer(EntityJoinWorldEvent event)
 	{
 		// Fires for every player entity joining. The joining player's own session goes to the
 		// server, and so does the local player's session, addressed to the joining player.
-		if(c.entity instanceof EntityPlayer && !c.entity.field_70128_L)
+		if(event.entity instanceof EntityPlayer && !event.entity.field_70128_L)
 		{
-			String username = c.entity.func_70005_c_();
+			String username = event.entity.func_70005_c_();
 	        String localUsername = Minecraft.func_71410_x().func_110432_I().func_111285_a();
 	        solveFen.packetManager.sendToServer(new Packet_getWorldName(localUsername, ""));
 	        try
@@ -327,15 +327,15 @@ public class TickHandler
     @SubscribeEvent
     public void renderWorldLast(RenderWorldLastEvent event)
     {
-        // renderLivingPre reads this value, which was stored at the last world render.
+        // The partial tick of the last world render, for getPartialTicks.
         setPartialTicks(event.partialTicks);
     }
 
 	@SubscribeEvent
-    public void renderLivingPre(net.minecraftforge.client.event.RenderLivingEvent.Pre e)
+    public void renderLivingPre(RenderLivingEvent.Pre e)
     {
 
-        float scale = (float) e.entity.getEntityData().func_74760_g("scale2D");
+        float scale = e.entity.getEntityData().func_74760_g("scale2D");
         
         // A missing key reads as 0, so a zero or negative scale becomes 1.
         if(scale<=0)scale = 1;
@@ -343,10 +343,6 @@ public class TickHandler
         GL11.glPushMatrix();
         
         EntityLivingBase player = e.entity;
-        
-        double playerX = e.x - player.field_70165_t * getPartialTicks();
-        double playerY = player.field_70167_r + (player.field_70163_u - player.field_70167_r) * getPartialTicks();
-        double playerZ = player.field_70166_s + (player.field_70161_v - player.field_70166_s) * getPartialTicks();
         
         // Translate to e.x, scale X, then translate by -e.x, since field_70142_S - (field_70142_S
         // + e.x) = -e.x. Scaling therefore centres on the entity: with scale 0.5 and e.x 4, a
@@ -359,7 +355,7 @@ public class TickHandler
     }
 	
 	@SubscribeEvent
-    public void renderLivingPost(net.minecraftforge.client.event.RenderLivingEvent.Post e)
+    public void renderLivingPost(RenderLivingEvent.Post e)
     {
         // Matches the glPushMatrix in renderLivingPre
 		GL11.glPopMatrix();
