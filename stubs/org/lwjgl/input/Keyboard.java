@@ -7,6 +7,7 @@ import java.util.Set;
 public class Keyboard
 {
 	public static final int KEY_BACK = 0x0E;
+	public static final int KEY_TAB = 0x0F;
 	public static final int KEY_P = 0x19;
 	public static final int KEY_RETURN = 0x1C;
 	public static final int KEY_B = 0x30;

@@ -236,7 +236,7 @@ public class TardisTest
 			{
 				gui.typeKey(c, 0);
 			}
-			gui.typeKey('\t', 15);
+			gui.typeKey('\t', Keyboard.KEY_TAB);
 		}
 	}
 

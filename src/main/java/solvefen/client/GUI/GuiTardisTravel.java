@@ -4,6 +4,8 @@ import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.GuiTextField;
 
+import org.lwjgl.input.Keyboard;
+
 import solvefen.client.solveFen;
 import solvefen.server.packet.Packet_UpdateBlock;
 import solvefen.server.packet.tardis.Packet_TardisDestination;
@@ -46,7 +48,7 @@ public class GuiTardisTravel extends GuiScreen
 		super.func_73869_a(c, key);
 		for (int i = 0; i < fields.length; i++)
 		{
-			if (key == 15 && fields[i].func_146206_l())
+			if (key == Keyboard.KEY_TAB && fields[i].func_146206_l())
 			{
 				fields[i].func_146195_b(false);
 				fields[(i + 1) % fields.length].func_146195_b(true);

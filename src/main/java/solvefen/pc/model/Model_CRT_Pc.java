@@ -30,10 +30,10 @@ public class Model_CRT_Pc extends ModelBase
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float age, float yaw, float pitch, float scale)
 	{
-		computer.func_78785_a(f5);
-		monitor.func_78785_a(f5);
-		tube.func_78785_a(f5);
+		computer.func_78785_a(scale);
+		monitor.func_78785_a(scale);
+		tube.func_78785_a(scale);
 	}
 }
